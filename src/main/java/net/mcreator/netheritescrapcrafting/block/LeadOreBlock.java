@@ -3,7 +3,6 @@ package net.mcreator.netheritescrapcrafting.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -17,11 +16,11 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 public class LeadOreBlock extends Block {
 	public LeadOreBlock() {
-		super(BlockBehaviour.Properties.of().sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.netherrack.break")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.netherrack.step")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.netherrack.place")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.netherrack.hit")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.netherrack.fall")))).strength(0.3f));
+		super(BlockBehaviour.Properties.of().sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.netherrack.break")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.netherrack.step")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.netherrack.place")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.netherrack.hit")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.netherrack.fall")))).strength(0.3f));
 	}
 
 	@Override
